@@ -19,17 +19,15 @@ public class UserService {
 	static {
 		try {
 			reader = Resources.getResourceAsReader("Configuration.xml"); // 获得默认mybatis配置
-			// If loading fails the exception is only printed, so sqlSessionFactory stays null and
-			// every later openSession call throws a NullPointerException.
 			sqlSessionFactory = new SqlSessionFactoryBuilder().build(reader); // 读取默认配置填充build对象并生成SqlSessionFactory供构建SqlSession
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new ExceptionInInitializerError(e);
 		}
 
 	}
 
 	/**
-	 * Returns the shared factory, not a session; it is null if configuration failed to load.
+	 * Returns the shared factory, not a session.
 	 */
 	public static SqlSessionFactory getSession() {
 		return sqlSessionFactory;
@@ -55,13 +53,16 @@ public class UserService {
 	}
 
 	public User selectById(int id) {
-		// Each call opens its own session and closes it before returning; if the mapper call
-		// throws, close is skipped and the session leaks.
+		// Each call opens its own session and closes it before returning, also when the mapper
+		// call throws.
 		SqlSession session = sqlSessionFactory.openSession();
-		UserMapper userMapper = session.getMapper(UserMapper.class);
-		User user = userMapper.selectByID(id);
-		session.close();
-		return user;
+		try {
+			UserMapper userMapper = session.getMapper(UserMapper.class);
+			User user = userMapper.selectByID(id);
+			return user;
+		} finally {
+			session.close();
+		}
 	}
 
 	/**
@@ -70,47 +71,62 @@ public class UserService {
 	 */
 	public List<User> selectPage(User u) { // 分页查询
 		SqlSession session = sqlSessionFactory.openSession();
-		UserMapper userMapper = session.getMapper(UserMapper.class);
-		List<User> l = userMapper.selectPage(u);
-		session.close();
-		return l;
+		try {
+			UserMapper userMapper = session.getMapper(UserMapper.class);
+			List<User> l = userMapper.selectPage(u);
+			return l;
+		} finally {
+			session.close();
+		}
 	}
 
 	public List<User> select() {
 		SqlSession session = sqlSessionFactory.openSession();
-		UserMapper userMapper = session.getMapper(UserMapper.class);
-		List<User> l = userMapper.select();
-		session.close();
-		return l;
+		try {
+			UserMapper userMapper = session.getMapper(UserMapper.class);
+			List<User> l = userMapper.select();
+			return l;
+		} finally {
+			session.close();
+		}
 	}
 
 	public int insert(User u) {
 		SqlSession session = sqlSessionFactory.openSession();
-		UserMapper userMapper = session.getMapper(UserMapper.class);
-		int r = userMapper.insert(u);
-		// openSession() does not auto-commit, so without this commit the insert is rolled back
-		// when the session closes.
-		session.commit();
-		session.close();
-		return r;
+		try {
+			UserMapper userMapper = session.getMapper(UserMapper.class);
+			int r = userMapper.insert(u);
+			// openSession() does not auto-commit, so without this commit the insert is rolled back
+			// when the session closes.
+			session.commit();
+			return r;
+		} finally {
+			session.close();
+		}
 	}
 
 	public int update(User u) {
 		SqlSession session = sqlSessionFactory.openSession();
-		UserMapper userMapper = session.getMapper(UserMapper.class);
-		int r = userMapper.update(u);
-		session.commit();
-		session.close();
-		return r;
+		try {
+			UserMapper userMapper = session.getMapper(UserMapper.class);
+			int r = userMapper.update(u);
+			session.commit();
+			return r;
+		} finally {
+			session.close();
+		}
 	}
 
 	public int delete(User u) {
 		SqlSession session = sqlSessionFactory.openSession();
-		UserMapper userMapper = session.getMapper(UserMapper.class);
-		int r = userMapper.delete(u);
-		session.commit();
-		session.close();
-		return r;
+		try {
+			UserMapper userMapper = session.getMapper(UserMapper.class);
+			int r = userMapper.delete(u);
+			session.commit();
+			return r;
+		} finally {
+			session.close();
+		}
 	}
 
 }
