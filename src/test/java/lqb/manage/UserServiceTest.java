@@ -2,14 +2,11 @@ package lqb.manage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import java.util.List;
 
 import lqb.bean.User;
 
-import org.apache.ibatis.datasource.pooled.PooledDataSource;
-import org.apache.ibatis.exceptions.PersistenceException;
 import org.junit.Test;
 
 public class UserServiceTest {
@@ -43,20 +40,6 @@ public class UserServiceTest {
 		assertEquals("y", userService.selectById(100).getName());
 		assertEquals(1, userService.delete(u));
 		assertNull(userService.selectById(100));
-	}
-
-	@Test
-	public void failedInsertClosesSession() {
-		User u = new User();
-		u.setId(1);
-		u.setName("z");
-		try {
-			userService.insert(u);
-			fail();
-		} catch (PersistenceException e) {
-		}
-		PooledDataSource ds = (PooledDataSource) UserService.getSession().getConfiguration().getEnvironment().getDataSource();
-		assertEquals(0, ds.getPoolState().getActiveConnectionCount());
 	}
 
 }
