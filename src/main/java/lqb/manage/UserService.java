@@ -27,9 +27,9 @@ public class UserService {
 	}
 
 	/**
-	 * Returns the shared factory, not a session.
+	 * Returns the shared factory.
 	 */
-	public static SqlSessionFactory getSession() {
+	public static SqlSessionFactory getSqlSessionFactory() {
 		return sqlSessionFactory;
 	}
 
